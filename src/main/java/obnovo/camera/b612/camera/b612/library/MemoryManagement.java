@@ -1,0 +1,22 @@
+package obnovo.camera.b612.camera.b612.library;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public class MemoryManagement {
+
+    /*
+        This returns the class memory - 24 MB or minimum of 1 MB
+     */
+
+    public static float free(Context context) {
+        ActivityManager actManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        // Memory class is in megabytes: 64 gives 40, while 16 gives -8 and is clamped to 1 below.
+        int memoryClass = actManager.getMemoryClass() - 24;	//remaining memory
+
+        if (memoryClass < 1) {
+            memoryClass = 1;
+        }
+        return memoryClass;
+    }
+}
