@@ -12,11 +12,11 @@ public class MemoryManagement {
     public static float free(Context context) {
         ActivityManager actManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Memory class is in megabytes: 64 gives 40, while 16 gives -8 and is clamped to 1 below.
-        int memoryClass = actManager.getMemoryClass() - 24;	//remaining memory
+        int remainingMemory = actManager.getMemoryClass() - 24;
 
-        if (memoryClass < 1) {
-            memoryClass = 1;
+        if (remainingMemory < 1) {
+            remainingMemory = 1;
         }
-        return memoryClass;
+        return remainingMemory;
     }
 }
